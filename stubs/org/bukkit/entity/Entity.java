@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+import org.bukkit.*;
+public interface Entity{Location getLocation();World getWorld();}
