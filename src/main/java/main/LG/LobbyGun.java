@@ -10,6 +10,7 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.EnderPearl;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.HandlerList;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.ProjectileHitEvent;
@@ -27,7 +28,7 @@ public class LobbyGun extends JavaPlugin implements Listener {
 	}
 
 	public void onDisable() {
-		getServer().getPluginManager().registerEvents(this, this);
+		HandlerList.unregisterAll((Listener) this);
 		getLogger().info("has been Disabled");
 
 	}
