@@ -67,11 +67,11 @@ public class LobbyGun extends JavaPlugin implements Listener {
 		// Matches every ender pearl, including ones thrown by hand, not only those the bone
 		// launches.
 		if (phe.getEntity() instanceof EnderPearl) {
-			Location EnderPearl1 = phe.getEntity().getLocation();
+			Location location = phe.getEntity().getLocation();
 			World world = phe.getEntity().getWorld();
-			world.playEffect(EnderPearl1, Effect.ENDER_SIGNAL, 10);
-			world.playEffect(EnderPearl1, Effect.MOBSPAWNER_FLAMES, 11);
-			world.playSound(EnderPearl1, Sound.CHICKEN_EGG_POP, 10, 10);
+			world.playEffect(location, Effect.ENDER_SIGNAL, 10);
+			world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 11);
+			world.playSound(location, Sound.CHICKEN_EGG_POP, 10, 10);
 
 		}
 	}
